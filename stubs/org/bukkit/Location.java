@@ -1,0 +1,4 @@
+package org.bukkit;
+
+/** Stand-in. */
+public record Location(World world, int x) {}

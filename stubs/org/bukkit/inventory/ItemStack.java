@@ -1,0 +1,6 @@
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+/** Stand-in. */
+public record ItemStack(Material type, String name) {}
