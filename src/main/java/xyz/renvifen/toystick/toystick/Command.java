@@ -14,7 +14,6 @@ public class Command extends SimpleCommand {
 	}
 	@Override
 	protected void onCommand() {
-		Bukkit.getPlayer(getSender().getName());
 		// Bukkit.getPlayer returns null when no online player matches, and instanceof is false for
 		// null, so this check also rejects unknown names.
 		if (args.length > 0 && Bukkit.getPlayer(args[0]) instanceof Player) {
