@@ -17,7 +17,5 @@ public abstract class SimpleCommand implements BiConsumer<Player, String[]> {
 
 	protected abstract void onCommand();
 
-	protected Player getSender() { return sender; }
-
 	protected void tell(String message) { sender.sendMessage(message); }
 }
