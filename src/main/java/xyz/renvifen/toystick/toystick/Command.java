@@ -17,7 +17,7 @@ public class Command extends SimpleCommand {
 		// Bukkit.getPlayer returns null when no online player matches, and instanceof is false for
 		// null, so this check also rejects unknown names.
 		if (args.length > 0 && Bukkit.getPlayer(args[0]) instanceof Player) {
-			Player toPlayer = Bukkit.getPlayer(args[0].toString());
+			Player toPlayer = Bukkit.getPlayer(args[0]);
 			toPlayer.getInventory().addItem(Stick.getToyStick().getItem());
 			tell("&6Gave &e" + toPlayer.getName() + " &6a &d&lToyStick&6!");
 		} else {
